@@ -1,0 +1,80 @@
+package main.java.com.lstack.util;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
+import com.dorletra.bean.Group;
+import com.dorletra.bean.PrimaryAuthUser;
+import com.dorletra.bean.SubAuthUser;
+import main.java.com.lstack.constant.IamConstant;
+
+import java.net.URLDecoder;
+import java.util.List;
+
+public class LstackTokenUtil {
+    /**
+     * 将josn格式的主帐号读取出来
+     * @param headInfoToken
+     * @return
+     */
+    public static PrimaryAuthUser getPrimaryAuthUser(String headInfoToken){
+        PrimaryAuthUser primaryAuthUser = new PrimaryAuthUser();
+        try {
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            primaryAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.PRIMARY_AUTH_USER, PrimaryAuthUser.class);
+            return primaryAuthUser;
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+
+    /**
+     * 将josn格式的子帐号读取出来
+     * @param headInfoToken
+     * @return
+     */
+    public static SubAuthUser getSubAuthUser(String headInfoToken){
+        try {
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            SubAuthUser subAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.SUB_AUTHUSER, SubAuthUser.class);
+            return subAuthUser;
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     *  判断是否是主帐号
+     * @param headInfoToken
+     * @return
+     */
+    public static Boolean getIsPrimaryAuthUser(String headInfoToken){
+        Boolean isPrimaryAuthUser = null;
+        try {
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            isPrimaryAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.IS_PRIMARY_AUTHUSER, Boolean.class);
+            return isPrimaryAuthUser;
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * 获取子帐号组信息
+     * @param headInfoToken
+     * @return
+     */
+    public static List<Group> getSubUserGroups(String headInfoToken){
+        try {
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            List<Group> groups = jsonObjectHeadInfoToken.getObject(IamConstant.SUB_USER_GROUPS, new TypeReference<List<Group>>(){});
+            return groups;
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+        return null;
+    }
+}
