@@ -19,7 +19,7 @@ public class LstackTokenUtil {
     public static PrimaryAuthUser getPrimaryAuthUser(String headInfoToken){
         PrimaryAuthUser primaryAuthUser = new PrimaryAuthUser();
         try {
-            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
             primaryAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.PRIMARY_AUTH_USER, PrimaryAuthUser.class);
             return primaryAuthUser;
         }catch (Exception e){
@@ -36,7 +36,7 @@ public class LstackTokenUtil {
      */
     public static SubAuthUser getSubAuthUser(String headInfoToken){
         try {
-            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
             SubAuthUser subAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.SUB_AUTHUSER, SubAuthUser.class);
             return subAuthUser;
         }catch (Exception e){
@@ -53,7 +53,7 @@ public class LstackTokenUtil {
     public static Boolean getIsPrimaryAuthUser(String headInfoToken){
         Boolean isPrimaryAuthUser = null;
         try {
-            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
             isPrimaryAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.IS_PRIMARY_AUTHUSER, Boolean.class);
             return isPrimaryAuthUser;
         }catch (Exception e){
@@ -69,7 +69,7 @@ public class LstackTokenUtil {
      */
     public static List<Group> getSubUserGroups(String headInfoToken){
         try {
-            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(java.net.URLDecoder.decode(headInfoToken,"UTF-8"));
+            JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
             List<Group> groups = jsonObjectHeadInfoToken.getObject(IamConstant.SUB_USER_GROUPS, new TypeReference<List<Group>>(){});
             return groups;
         }catch (Exception e){
