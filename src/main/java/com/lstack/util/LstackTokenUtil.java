@@ -17,11 +17,9 @@ public class LstackTokenUtil {
      * @return
      */
     public static PrimaryAuthUser getPrimaryAuthUser(String headInfoToken){
-        PrimaryAuthUser primaryAuthUser = new PrimaryAuthUser();
         try {
             JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
-            primaryAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.PRIMARY_AUTH_USER, PrimaryAuthUser.class);
-            return primaryAuthUser;
+            return jsonObjectHeadInfoToken.getObject(IamConstant.PRIMARY_AUTH_USER, PrimaryAuthUser.class);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -37,8 +35,7 @@ public class LstackTokenUtil {
     public static SubAuthUser getSubAuthUser(String headInfoToken){
         try {
             JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
-            SubAuthUser subAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.SUB_AUTHUSER, SubAuthUser.class);
-            return subAuthUser;
+            return jsonObjectHeadInfoToken.getObject(IamConstant.SUB_AUTHUSER, SubAuthUser.class);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -51,11 +48,9 @@ public class LstackTokenUtil {
      * @return
      */
     public static Boolean getIsPrimaryAuthUser(String headInfoToken){
-        Boolean isPrimaryAuthUser = null;
         try {
             JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
-            isPrimaryAuthUser = jsonObjectHeadInfoToken.getObject(IamConstant.IS_PRIMARY_AUTHUSER, Boolean.class);
-            return isPrimaryAuthUser;
+            return jsonObjectHeadInfoToken.getObject(IamConstant.IS_PRIMARY_AUTHUSER, Boolean.class);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -70,8 +65,7 @@ public class LstackTokenUtil {
     public static List<Group> getSubUserGroups(String headInfoToken){
         try {
             JSONObject jsonObjectHeadInfoToken = JSONObject.parseObject(URLDecoder.decode(headInfoToken,"UTF-8"));
-            List<Group> groups = jsonObjectHeadInfoToken.getObject(IamConstant.SUB_USER_GROUPS, new TypeReference<List<Group>>(){});
-            return groups;
+            return jsonObjectHeadInfoToken.getObject(IamConstant.SUB_USER_GROUPS, new TypeReference<List<Group>>(){});
         }catch (Exception e){
             e.printStackTrace();
         }
